@@ -1,0 +1,33 @@
+package ru.wfe.tiledMap;
+
+import java.io.*;
+import java.util.LinkedHashMap;
+
+import com.badlogic.gdx.graphics.Texture;
+
+import ru.wfe.WCamera;
+
+public class TiledMap{
+	Texture tiles;
+	public int width, height, tileSize;
+	LinkedHashMap<String, TiledLayer> layers=new LinkedHashMap<>();
+	// UTF tileset, int width, height, tile size, layer count; a layer: UTF name, int id a cell (0 empty), x by x, y up.
+	public TiledMap(DataInputStream in) throws IOException{
+		tiles=new Texture(in.readUTF());
+		width=in.readInt();
+		height=in.readInt();
+		tileSize=in.readInt();
+		for(int n=in.readInt();n>0;n--)layers.put(in.readUTF(), new TiledLayer(in, width, height));
+	}
+	public TiledLayer getLayer(String name){return layers.get(name);}
+	public void draw(WCamera camera){
+		for(TiledLayer l:layers.values()){
+			for(int x=0;x<width;x++)
+				for(int y=0;y<height;y++)
+					if(l.cells[x][y]!=null)
+						camera.getBatch().draw(tiles, x*tileSize, y*tileSize, l.cells[x][y].id*tileSize, 0, tileSize, tileSize);
+			l.objects.forEach(ob->ob.draw(camera.getBatch()));
+		}
+	}
+	public void processinExitBorder(WCamera camera){}// left out for the size limit
+}
