@@ -1,20 +1,18 @@
 package ru.wfe;
 
-import com.badlogic.gdx.files.FileHandle;
+import com.badlogic.gdx.files.*;
 import com.badlogic.gdx.graphics.g2d.*;
-import com.badlogic.gdx.graphics.g2d.freetype.FreeTypeFontGenerator;
+import com.badlogic.gdx.graphics.g2d.freetype.*;
 
 public class BitmapFontRus extends FreeTypeFontGenerator{
-	int size;
+	FreeTypeFontParameter p=new FreeTypeFontParameter();
 	BitmapFont font;
 	public BitmapFontRus(FileHandle ttf, int size){
 		super(ttf);
-		this.size=size;
+		p.size=size;
+		p.incremental=true;
 	}
 	public BitmapFontRus init(){
-		FreeTypeFontParameter p=new FreeTypeFontParameter();
-		p.size=size;
-		p.incremental=true;// Russian glyphs too, made as drawn
 		font=generateFont(p);
 		return this;
 	}

@@ -1,7 +1,7 @@
 package ru.wfe;
 
-import com.badlogic.gdx.graphics.OrthographicCamera;
-import com.badlogic.gdx.graphics.g2d.SpriteBatch;
+import com.badlogic.gdx.graphics.*;
+import com.badlogic.gdx.graphics.g2d.*;
 
 public class WCamera extends OrthographicCamera{
 	SpriteBatch batch=new SpriteBatch();

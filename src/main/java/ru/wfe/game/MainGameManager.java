@@ -2,9 +2,9 @@ package ru.wfe.game;
 
 import com.badlogic.gdx.*;
 import com.badlogic.gdx.backends.lwjgl3.*;
-import com.badlogic.gdx.utils.ScreenUtils;
+import com.badlogic.gdx.utils.*;
 
-import ru.wfe.WCamera;
+import ru.wfe.*;
 
 public class MainGameManager extends ApplicationAdapter{
 	Lwjgl3ApplicationConfiguration config=new Lwjgl3ApplicationConfiguration();

@@ -1,8 +1,8 @@
 package ru.wfe.game;
 
-import com.badlogic.gdx.graphics.g2d.Batch;
+import com.badlogic.gdx.graphics.g2d.*;
 
-import ru.wfe.WCamera;
+import ru.wfe.*;
 
 public abstract class ScreenGame{
 	public WCamera camera;

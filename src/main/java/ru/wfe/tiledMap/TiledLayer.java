@@ -2,9 +2,9 @@ package ru.wfe.tiledMap;
 
 import java.io.*;
 
-import com.badlogic.gdx.utils.Array;
+import com.badlogic.gdx.utils.*;
 
-import ru.wfe.tiledMap.tiledObject.TiledObject;
+import ru.wfe.tiledMap.tiledObject.*;
 
 public class TiledLayer{
 	Cell[][] cells;

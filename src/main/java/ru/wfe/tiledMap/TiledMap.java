@@ -1,17 +1,16 @@
 package ru.wfe.tiledMap;
 
 import java.io.*;
-import java.util.LinkedHashMap;
+import java.util.*;
 
-import com.badlogic.gdx.graphics.Texture;
+import com.badlogic.gdx.graphics.*;
 
-import ru.wfe.WCamera;
+import ru.wfe.*;
 
 public class TiledMap{
 	Texture tiles;
 	public int width, height, tileSize;
 	LinkedHashMap<String, TiledLayer> layers=new LinkedHashMap<>();
-	// UTF tileset, int width, height, tile size, layer count; a layer: UTF name, int id a cell (0 empty), x by x, y up.
 	public TiledMap(DataInputStream in) throws IOException{
 		tiles=new Texture(in.readUTF());
 		width=in.readInt();

@@ -2,7 +2,7 @@ package ru.wfe.tiledMap.files;
 
 import java.io.*;
 
-import ru.wfe.tiledMap.TiledMap;
+import ru.wfe.tiledMap.*;
 
 public class LoadTiledMap{
 	String path;

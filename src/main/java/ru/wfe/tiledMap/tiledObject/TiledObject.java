@@ -1,6 +1,6 @@
 package ru.wfe.tiledMap.tiledObject;
 
-import com.badlogic.gdx.graphics.g2d.Sprite;
+import com.badlogic.gdx.graphics.g2d.*;
 
 import ru.wfe.tiledMap.*;
 
@@ -9,7 +9,7 @@ public class TiledObject extends Sprite{
 	TiledLayer wall;
 	int tileSize;
 	public interface CollisionWall{
-		void collision(int xId, int yId, int dir);// dir: 0 up, 1 right, 2 down, 3 left
+		void collision(int xId, int yId, int dir);
 	}
 	public void setSprite(Sprite sprite){set(sprite);}
 	public void initPhysics(TiledMap map, TiledLayer wall){
