@@ -54,9 +54,9 @@ public class TestMap extends ScreenGame{
 						showInfo("Все собранно. Молодец!", 5 * 1000, display.camera);
 					}
 				} else if (l.getCell(xId, yId).id == 97) {
-					// A wall cell with id 97 resets the counter, but cells already collected stay
-					// cleared.
+					// Id 97 resets the counter; collected cells stay cleared, so the total is recounted.
 					num = 0;
+					maxNum = l.getNymId(id);
 				}
 
 			}
