@@ -19,9 +19,9 @@ public class Display {
 		camera.update();
 		camera.beginBatch();
 		// Shows the collected count over the total, for example "Собранно: 3/7".
-		String str="Собранно: "+String.valueOf(testMap.num+"/"+testMap.maxNum);
+		String str="Собранно: "+testMap.num+"/"+testMap.maxNum;
 		// Text is placed 5 units from the left and 5 below the camera height.
-		font.draw(camera.getBatch(), str,5,(int) (camera.getHeight()-5));
+		font.draw(camera.getBatch(), str,5,camera.getHeight()-5);
 		camera.endBatch();
 	}
 }
