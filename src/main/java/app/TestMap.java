@@ -56,7 +56,7 @@ public class TestMap extends ScreenGame{
 				} else if (l.getCell(xId, yId).id == 97) {
 					// Id 97 resets the counter; collected cells stay cleared, so the total is recounted.
 					num = 0;
-					maxNum = l.getNymId(id);
+					maxNum = l.getNumId(id);
 				}
 
 			}
@@ -64,7 +64,7 @@ public class TestMap extends ScreenGame{
 
 		map.getLayer("ground").addObject(ob);
 
-		maxNum=map.getLayer("wall").getNymId(id);
+		maxNum=map.getLayer("wall").getNumId(id);
 		
 		// Created last because the collision callback reads display.camera.
 		display=new Display(this);

@@ -24,7 +24,7 @@ public class TiledLayer{
 	public Cell getCell(int x, int y){return cells[x][y];}
 	public void setCell(Cell cell, int x, int y){cells[x][y]=cell;}
 	public void addObject(TiledObject ob){objects.add(ob);}
-	public int getNymId(int id){
+	public int getNumId(int id){
 		int n=0;
 		for(Cell[] column:cells)
 			for(Cell cell:column)
