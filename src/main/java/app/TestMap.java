@@ -76,7 +76,7 @@ public class TestMap extends ScreenGame{
 		map.draw(camera);
 		camera.position.x = ob.getX();
 		camera.position.y = ob.getY();
-		map.processinExitBorder(camera);
+		map.processingExitBorder(camera);
 
 		int speed = 4;
 		

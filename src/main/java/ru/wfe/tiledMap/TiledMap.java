@@ -28,7 +28,7 @@ public class TiledMap{
 			l.objects.forEach(ob->ob.draw(camera.getBatch()));
 		}
 	}
-	public void processinExitBorder(WCamera camera){
+	public void processingExitBorder(WCamera camera){
 		float w=camera.viewportWidth/2, h=camera.viewportHeight/2;
 		camera.position.x=Math.max(w, Math.min(camera.position.x, width*tileSize-w));
 		camera.position.y=Math.max(h, Math.min(camera.position.y, height*tileSize-h));
